@@ -1,0 +1,117 @@
+package es.ja.chie.backoffice.api.jasper;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.net.URL;
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.HashMap;
+import java.util.Map;
+
+import net.sf.jasperreports.engine.JRDataSource;
+import net.sf.jasperreports.engine.JREmptyDataSource;
+import net.sf.jasperreports.engine.JasperCompileManager;
+import net.sf.jasperreports.engine.JasperExportManager;
+import net.sf.jasperreports.engine.JasperFillManager;
+import net.sf.jasperreports.engine.JasperPrint;
+import net.sf.jasperreports.engine.JasperReport;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * Holds no state beyond the static logger, so a single Spring component instance can serve
+ * concurrent callers.
+ */
+@Component
+public class GeneratePDF {
+
+    /** The Constant LOG. */
+    private static final Logger LOG = LoggerFactory.getLogger(GeneratePDF.class);
+
+    /**
+     * Generar PDF para documentos con firma automática.
+     *
+     * @param mapa the mapa
+     * @return the input stream
+     */
+    public InputStream generarPDFJasper(final Map<String, String> mapa) {
+        LOG.trace("INICIO - Generación PDF");
+        URL fileLocation;
+        URL urlLogoTitulo;
+        URL urlLogoLeon;
+        InputStream fichero = null;
+        String location = null;
+        String logoTitulo = null;
+        String logoLeon = null;
+
+        try {
+            fileLocation = this.getClass().getResource("/jasper/registroEmpresa.jrxml");
+            urlLogoTitulo = this.getClass().getResource("/jasper/img/logoTitulo.jpg");
+            urlLogoLeon = this.getClass().getResource("/jasper/img/logoLeon.png");
+            // Turns the resource URL into a file path: "%20" becomes a space and the first
+            // character is dropped, e.g. "/C:/my%20app/jasper/registroEmpresa.jrxml" becomes
+            // "C:/my app/jasper/registroEmpresa.jrxml". Other percent escapes stay as they are.
+            location = fileLocation.getFile().replace("%20", " ").substring(1,
+                    fileLocation.getFile().replace("%20", " ").length());
+            logoTitulo = urlLogoTitulo.getFile().replace("%20", " ").substring(1,
+                    urlLogoTitulo.getFile().replace("%20", " ").length());
+            logoLeon = urlLogoLeon.getFile().replace("%20", " ").substring(1,
+                    urlLogoLeon.getFile().replace("%20", " ").length());
+
+            // The template is compiled again on every call.
+            JasperReport jasperReport = JasperCompileManager.compileReport(location);
+
+            String nombreVia = "";
+            String num = "";
+            String codigo = null;
+            String codigoStr = "";
+            String localidad = "";
+            String provincia = "";
+            String forma = "";
+            Double importe = null;
+            String importeStr = "";
+            String denominacion = "";
+
+            Map<String, Object> parameters = new HashMap<>();
+
+            LocalDate hoy = LocalDate.now();
+            // Day without a leading zero and the full month name, taken from the JVM default
+            // locale.
+            DateTimeFormatter f = DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy");
+            String fecha = hoy.format(f);
+
+            // Keys must match exactly, including spaces. A missing key puts null into the
+            // parameter.
+            parameters.put("textoArriba", mapa.get("DESCRIPCION ASIENTO"));
+            parameters.put("textoAbajo", mapa.get("AUTORIZACION"));
+            parameters.put("titulo", mapa.get("TITULO DOCUMENTO"));
+            parameters.put("consejeria", mapa.get("NOMBRE CONSEJERIA"));
+            parameters.put("cargo", mapa.get("CARGO"));
+            parameters.put("fecha", "En Sevilla, " + fecha);
+            parameters.put("denominacion", denominacion);
+            parameters.put("seccion", "Datos de empresa");
+            parameters.put("domicilio", nombreVia + " " + num);
+            parameters.put("localidad", localidad);
+            parameters.put("provincia", provincia);
+            parameters.put("codigo", codigoStr);
+            parameters.put("forma", forma);
+            parameters.put("importe", importeStr);
+            parameters.put("logoTitulo", logoTitulo);
+            parameters.put("logoLeon", logoLeon);
+
+            // The empty data source supplies one record, so the report prints once and all content
+            // comes from the parameters.
+            JRDataSource dataSource = new JREmptyDataSource();
+
+            JasperPrint jasperPrint = JasperFillManager.fillReport(jasperReport, parameters, dataSource);
+            // The whole PDF is held in memory before it is wrapped as a stream.
+            fichero = new ByteArrayInputStream(JasperExportManager.exportReportToPdf(jasperPrint));
+            LOG.trace("FIN - Generación PDF");
+        } catch (Exception e) {
+            LOG.error("Ha ocurrido un error en la generación del PDF: {}", e.getMessage());
+        }
+        return fichero;
+    }
+}

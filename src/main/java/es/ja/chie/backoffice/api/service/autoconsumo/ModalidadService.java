@@ -1,0 +1,11 @@
+package es.ja.chie.backoffice.api.service.autoconsumo;
+
+import es.ja.chie.backoffice.api.service.comun.BaseService;
+import es.ja.chie.backoffice.dto.autoconsumo.ModalidadDTO;
+
+/**
+ * Declares nothing of its own; all operations come from the generic BaseService CRUD contract.
+ */
+public interface ModalidadService extends BaseService<ModalidadDTO> {
+
+}
