@@ -1,0 +1,7 @@
+package es.ja.chie.backoffice.dto.comun;
+
+/**
+ * DTO de un municipio.
+ */
+public class MunicipioDTO {
+}

@@ -1,0 +1,7 @@
+package es.ja.chie.backoffice.dto.comun;
+
+/**
+ * DTO con el resultado de una operación.
+ */
+public class ResultadoDTO {
+}

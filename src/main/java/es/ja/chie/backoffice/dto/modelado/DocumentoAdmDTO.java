@@ -1,0 +1,11 @@
+package es.ja.chie.backoffice.dto.modelado;
+
+import es.ja.chie.backoffice.dto.comun.BaseDTO;
+
+/**
+ * DTO de un documento administrativo.
+ */
+public class DocumentoAdmDTO extends BaseDTO<Long> {
+
+    private static final long serialVersionUID = 1L;
+}

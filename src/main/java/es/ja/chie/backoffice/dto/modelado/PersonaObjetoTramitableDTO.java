@@ -1,0 +1,11 @@
+package es.ja.chie.backoffice.dto.modelado;
+
+import es.ja.chie.backoffice.dto.comun.BaseDTO;
+
+/**
+ * DTO de la relación entre una persona y un objeto tramitable.
+ */
+public class PersonaObjetoTramitableDTO extends BaseDTO<Long> {
+
+    private static final long serialVersionUID = 1L;
+}
