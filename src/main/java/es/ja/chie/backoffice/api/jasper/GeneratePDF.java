@@ -3,6 +3,7 @@ package es.ja.chie.backoffice.api.jasper;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.URL;
+import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.HashMap;
@@ -50,15 +51,12 @@ public class GeneratePDF {
             fileLocation = this.getClass().getResource("/jasper/registroEmpresa.jrxml");
             urlLogoTitulo = this.getClass().getResource("/jasper/img/logoTitulo.jpg");
             urlLogoLeon = this.getClass().getResource("/jasper/img/logoLeon.png");
-            // Turns the resource URL into a file path: "%20" becomes a space and the first
-            // character is dropped, e.g. "/C:/my%20app/jasper/registroEmpresa.jrxml" becomes
-            // "C:/my app/jasper/registroEmpresa.jrxml". Other percent escapes stay as they are.
-            location = fileLocation.getFile().replace("%20", " ").substring(1,
-                    fileLocation.getFile().replace("%20", " ").length());
-            logoTitulo = urlLogoTitulo.getFile().replace("%20", " ").substring(1,
-                    urlLogoTitulo.getFile().replace("%20", " ").length());
-            logoLeon = urlLogoLeon.getFile().replace("%20", " ").substring(1,
-                    urlLogoLeon.getFile().replace("%20", " ").length());
+            // Turns each resource URL into the file path of the system through its URI, which
+            // decodes every percent escape: "file:/C:/my%20app/..." gives "C:\my app\..." on
+            // Windows and "file:/srv/app/..." gives "/srv/app/..." elsewhere.
+            location = Paths.get(fileLocation.toURI()).toString();
+            logoTitulo = Paths.get(urlLogoTitulo.toURI()).toString();
+            logoLeon = Paths.get(urlLogoLeon.toURI()).toString();
 
             // The template is compiled again on every call.
             JasperReport jasperReport = JasperCompileManager.compileReport(location);
