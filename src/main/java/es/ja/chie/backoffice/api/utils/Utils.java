@@ -1,5 +1,6 @@
 package es.ja.chie.backoffice.api.utils;
 
+import es.ja.chie.backoffice.api.constants.ConstantesUtil;
 import es.ja.chie.backoffice.dto.comun.MensajeValidacionDTO;
 import es.ja.chie.backoffice.dto.comun.OpcionDTO;
 import es.ja.chie.backoffice.dto.modelado.DireccionDTO;
@@ -22,6 +23,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import org.apache.commons.collections.CollectionUtils;
 import org.apache.commons.lang.StringUtils;
@@ -570,6 +573,9 @@ public final class Utils {
 	public static String montarNombreConNif(PersonaDTO persona) {
 
 		StringBuilder resultado = new StringBuilder();
+		resultado.append(Stream.of(persona.getNombre(), persona.getApellido1(), persona.getApellido2())
+				.filter(StringUtils::isNotBlank).collect(Collectors.joining(ESPACIO)));
+		resultado.append(ConstantesUtil.GUION_SEPARADOR).append(persona.getIdentificador());
 
 		return resultado.toString();
 

@@ -10,6 +10,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import es.ja.chie.backoffice.dto.comun.MensajeValidacionDTO;
 import es.ja.chie.backoffice.dto.comun.OpcionDTO;
+import es.ja.chie.backoffice.dto.modelado.PersonaDTO;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -158,5 +159,21 @@ class UtilsTest {
 			}
 		};
 		assertArrayEquals(new byte[] { 1, 2 }, Utils.convertInputStreamToArrayByte(fallaTrasDos));
+	}
+
+	@Test
+	void montarNombreConNif() {
+		PersonaDTO persona = new PersonaDTO();
+		persona.setNombre("Ana");
+		persona.setApellido1("García");
+		persona.setApellido2("López");
+		persona.setIdentificador("12345678Z");
+		assertEquals("Ana García López - 12345678Z", Utils.montarNombreConNif(persona));
+
+		PersonaDTO empresa = new PersonaDTO();
+		empresa.setNombre("Eléctrica Ejemplo SL");
+		empresa.setApellido1(" ");
+		empresa.setIdentificador("B12345678");
+		assertEquals("Eléctrica Ejemplo SL - B12345678", Utils.montarNombreConNif(empresa));
 	}
 }
