@@ -102,12 +102,17 @@ class UtilsTest {
 		assertEquals("0", Utils.obtenerSiguenteLetraDelAbecedario("ñ"));
 	}
 
-	@Test
-	void converMapToListConClaveExcluida() {
+	private static Map<String, String> provincias() {
 		Map<String, String> mapa = new HashMap<>();
 		mapa.put("41", "SEVILLA");
 		mapa.put("04", "ALMERÍA");
 		mapa.put("14", "CÓRDOBA");
+		return mapa;
+	}
+
+	@Test
+	void converMapToListConClaveExcluida() {
+		Map<String, String> mapa = provincias();
 		List<OpcionDTO> opciones = Utils.converMapToList(mapa, "14");
 		assertEquals(Arrays.asList("04", "41"), claves(opciones));
 		assertEquals("ALMERÍA", opciones.get(0).getValor());
@@ -117,10 +122,7 @@ class UtilsTest {
 
 	@Test
 	void converMapToListConConjuntos() {
-		Map<String, String> mapa = new HashMap<>();
-		mapa.put("41", "SEVILLA");
-		mapa.put("04", "ALMERÍA");
-		mapa.put("14", "CÓRDOBA");
+		Map<String, String> mapa = provincias();
 		Set<String> incluidas = new LinkedHashSet<>(Arrays.asList("41", "14"));
 		assertEquals(Arrays.asList("14", "41"), claves(Utils.converMapToList(mapa, Set.of("04"), incluidas)));
 		assertEquals(Arrays.asList("14", "41"), claves(Utils.converMapToList(mapa, null, incluidas)));
