@@ -109,6 +109,7 @@ public class GeneratePDF {
             LOG.trace("FIN - Generación PDF");
         } catch (Exception e) {
             LOG.error("Ha ocurrido un error en la generación del PDF: {}", e.getMessage());
+            throw new IllegalStateException("Ha ocurrido un error en la generación del PDF", e);
         }
         return fichero;
     }

@@ -1,6 +1,7 @@
 package es.ja.chie.backoffice.api.jasper;
 
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import es.ja.chie.backoffice.api.constants.ConstantesJasper;
@@ -36,5 +37,12 @@ class GeneratePDFTest {
             assertTrue(texto.contains("Registro de Empresas Instaladoras"), texto);
             assertTrue(texto.contains("En Sevilla, "), texto);
         }
+    }
+
+    @Test
+    void unFalloAlGenerarElPdfSeComunicaAlLlamante() {
+        IllegalStateException error = assertThrows(IllegalStateException.class,
+                () -> new GeneratePDF().generarPDFJasper(null));
+        assertTrue(error.getCause() instanceof NullPointerException, String.valueOf(error.getCause()));
     }
 }
