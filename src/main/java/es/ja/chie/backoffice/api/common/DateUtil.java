@@ -36,17 +36,15 @@ public class DateUtil {
         int dias = 0;
         int horas = 0;
         int minutos = 0;
-        // The comparisons are strict. An exact 86400 s gap is reported as 24 hours, an exact 3600
-        // s as 60 minutes and an exact 60 s as 60 seconds.
-        if (diferencia > (60 * 60 * 24)) { // si la diferencia de segundos es supeior a un día
+        if (diferencia >= (60 * 60 * 24)) { // si la diferencia de segundos llega a un día
             dias = diferencia / (60 * 60 * 24);
             diferencia -= (dias * (60 * 60 * 24));
         }
-        if (diferencia > (60 * 60)) { // si la diferencia de segundos es supeior a una hora
+        if (diferencia >= (60 * 60)) { // si la diferencia de segundos llega a una hora
             horas = diferencia / (60 * 60);
             diferencia -= (horas * (60 * 60));
         }
-        if (diferencia > 60) { // si la diferencia de segundos es supeior a un minuto
+        if (diferencia >= 60) { // si la diferencia de segundos llega a un minuto
             minutos = diferencia / 60;
             diferencia -= (minutos * 60);
         }
@@ -203,9 +201,9 @@ public class DateUtil {
     public static LocalDateTime convertLocalDateTime(Date fecha) {
 
         if (fecha != null) {
-            // This uses the fixed ZONE_FORMAT zone, while the other conversions here use the
-            // system default zone.
-            return fecha.toInstant().atZone(ZoneId.of(ZONE_FORMAT)).toLocalDateTime();
+            // The system default zone, as in the other conversions here, so that
+            // convertLocalDateTime(LocalDateTime) gives back the same instant.
+            return fecha.toInstant().atZone(ZoneId.systemDefault()).toLocalDateTime();
         }
 
         return null;

@@ -10,6 +10,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeParseException;
 import java.util.Date;
+import java.util.TimeZone;
 
 import org.junit.jupiter.api.Test;
 
@@ -75,11 +76,18 @@ class DateUtilTest {
 
     @Test
     void conversiones() {
-        Date dia = fecha(2024, 3, 5, 23, 30, 0);
-        assertEquals(LocalDate.of(2024, 3, 5), DateUtil.convertLocalDate(dia));
-        assertEquals(LocalDateTime.ofInstant(dia.toInstant(), ZoneId.of(DateUtil.ZONE_FORMAT)),
-                DateUtil.convertLocalDateTime(dia));
-        assertEquals(dia, DateUtil.convertLocalDateTime(LocalDateTime.of(2024, 3, 5, 23, 30)));
+        TimeZone zonaSistema = TimeZone.getDefault();
+        // Un servidor en una zona distinta de Europe/Madrid: la ida y vuelta no debe desplazar la hora.
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        try {
+            Date dia = fecha(2024, 3, 5, 23, 30, 0);
+            assertEquals(LocalDate.of(2024, 3, 5), DateUtil.convertLocalDate(dia));
+            assertEquals(LocalDateTime.of(2024, 3, 5, 23, 30), DateUtil.convertLocalDateTime(dia));
+            assertEquals(dia, DateUtil.convertLocalDateTime(LocalDateTime.of(2024, 3, 5, 23, 30)));
+            assertEquals(dia, DateUtil.convertLocalDateTime(DateUtil.convertLocalDateTime(dia)));
+        } finally {
+            TimeZone.setDefault(zonaSistema);
+        }
         assertNull(DateUtil.convertLocalDate(null));
         assertNull(DateUtil.convertLocalDateTime((Date) null));
         assertNull(DateUtil.convertLocalDateTime((LocalDateTime) null));
@@ -91,7 +99,7 @@ class DateUtilTest {
         Date inicio = fecha(2024, 3, 5, 0, 0, 0);
         assertEquals("Hay 1 dias, 1 horas, 1 minutos y 1 segundos de diferencia",
                 util.hrMinsSegFechas(inicio, new Date(inicio.getTime() + 90061_000L + 999)));
-        assertEquals("Hay 0 dias, 0 horas, 60 minutos y 0 segundos de diferencia",
+        assertEquals("Hay 0 dias, 1 horas, 0 minutos y 0 segundos de diferencia",
                 util.hrMinsSegFechas(inicio, new Date(inicio.getTime() + 3600_000L)));
         assertEquals("Hay 0 dias, 0 horas, 0 minutos y -90 segundos de diferencia",
                 util.hrMinsSegFechas(inicio, new Date(inicio.getTime() - 90_000L)));
