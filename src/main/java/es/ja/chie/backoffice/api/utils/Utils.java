@@ -383,9 +383,9 @@ public final class Utils {
 		}
 		catch (Exception e) {
 			LOG.error(e.getMessage(), e);
+			throw new IllegalStateException("No ha sido posible leer el flujo de entrada", e);
 		}
 
-		// A read failure is logged, and the bytes read before it are still returned.
 		resultado = buffer.toByteArray();
 
 		return resultado;
@@ -747,8 +747,8 @@ public final class Utils {
 		int caracterASCII = 0;
 
 		if (identificador.length() == 9 && Character.isLetter(identificador.charAt(8))
-				&& identificador.substring(0, 1).equals("X") || identificador.substring(0, 1).equals("Y")
-				|| identificador.substring(0, 1).equals("Z")) {
+				&& (identificador.substring(0, 1).equals("X") || identificador.substring(0, 1).equals("Y")
+						|| identificador.substring(0, 1).equals("Z"))) {
 			identificador = identificador.toUpperCase();
 
 			// Every character between the first and the last must be an ASCII digit (code points

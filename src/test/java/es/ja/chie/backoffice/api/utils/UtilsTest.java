@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -160,7 +161,7 @@ class UtilsTest {
 				return ++leidos;
 			}
 		};
-		assertArrayEquals(new byte[] { 1, 2 }, Utils.convertInputStreamToArrayByte(fallaTrasDos));
+		assertThrows(IllegalStateException.class, () -> Utils.convertInputStreamToArrayByte(fallaTrasDos));
 	}
 
 	@Test
