@@ -63,12 +63,10 @@ public class GeneratePDF {
 
             String nombreVia = "";
             String num = "";
-            String codigo = null;
             String codigoStr = "";
             String localidad = "";
             String provincia = "";
             String forma = "";
-            Double importe = null;
             String importeStr = "";
             String denominacion = "";
 
