@@ -29,7 +29,6 @@ public class DateUtil {
      * milliseconds. Example: a gap of 90061 s gives 1 day, 1 hour, 1 minute and 1 second.
      */
     public String hrMinsSegFechas (final Date fechaInicial, final Date fechaFinal) {
-        StringBuilder res = new StringBuilder();
         // If fechaFinal is earlier, the gap is negative, every branch below is skipped, and the
         // text shows 0 days, hours and minutes plus the negative seconds.
         int diferencia = (int) ((fechaFinal.getTime() - fechaInicial.getTime()) / 1000L);
@@ -48,10 +47,8 @@ public class DateUtil {
             minutos = diferencia / 60;
             diferencia -= (minutos * 60);
         }
-        String formato = "Hay " + dias + " dias, " + horas + " horas, " + minutos + " minutos y " + diferencia
+        return "Hay " + dias + " dias, " + horas + " horas, " + minutos + " minutos y " + diferencia
                 + " segundos de diferencia";
-        res.append(formato);
-        return res.toString();
     }
 
     /**
@@ -142,14 +139,14 @@ public class DateUtil {
      */
     public static Date sumaDias(final Date fechaBase, final Integer nDias) {
         LocalDateTime ldt = LocalDateTime.ofInstant(fechaBase.toInstant(), ZoneId.systemDefault());
-        LocalDateTime parsedDate = ldt.plusDays(nDias.intValue());
+        LocalDateTime parsedDate = ldt.plusDays(nDias);
         ZonedDateTime zdt = parsedDate.atZone(ZoneId.systemDefault());
         return Date.from(zdt.toInstant());
     }
 
     public static Date restaDias(final Date fechaBase, final Integer nDias) {
         LocalDateTime ldt = LocalDateTime.ofInstant(fechaBase.toInstant(), ZoneId.systemDefault());
-        LocalDateTime parsedDate = ldt.minusDays(nDias.intValue());
+        LocalDateTime parsedDate = ldt.minusDays(nDias);
         ZonedDateTime zdt = parsedDate.atZone(ZoneId.systemDefault());
         return Date.from(zdt.toInstant());
     }
@@ -159,7 +156,7 @@ public class DateUtil {
      */
     public static Date sumaMes(final Date fechaBase, final Integer nMeses) {
         LocalDateTime ldt = LocalDateTime.ofInstant(fechaBase.toInstant(), ZoneId.systemDefault());
-        LocalDateTime parsedDate = ldt.plusMonths(nMeses.intValue());
+        LocalDateTime parsedDate = ldt.plusMonths(nMeses);
         ZonedDateTime zdt = parsedDate.atZone(ZoneId.systemDefault());
         return Date.from(zdt.toInstant());
     }
@@ -213,8 +210,7 @@ public class DateUtil {
 
         if (fecha != null) {
             ZonedDateTime zdt = fecha.atZone(ZoneId.systemDefault());
-            Date output = Date.from(zdt.toInstant());
-            return output;
+            return Date.from(zdt.toInstant());
         }
 
         return null;
