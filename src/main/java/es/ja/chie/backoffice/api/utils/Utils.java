@@ -371,7 +371,6 @@ public final class Utils {
 
 		int nRead;
 		byte[] data = new byte[1024];
-		byte[] resultado = null;
 
 		try {
 			while ((nRead = inputStream.read(data, 0, data.length)) != -1) {
@@ -386,9 +385,7 @@ public final class Utils {
 			throw new IllegalStateException("No ha sido posible leer el flujo de entrada", e);
 		}
 
-		resultado = buffer.toByteArray();
-
-		return resultado;
+		return buffer.toByteArray();
 	}
 
 	/**
@@ -555,9 +552,7 @@ public final class Utils {
 		// Stopping on "Z" keeps array[i + 1] inside the array.
 		for (int i = 0; i < array.length && StringUtils.isNotBlank(letraActual) && !"Z".equals(letraActual); i++) {
 			if (letraActual.equals(array[i])) {
-				int posicion = i + 1;
-				result = array[posicion];
-				return result;
+				return array[i + 1];
 			}
 		}
 		return result;
@@ -957,8 +952,8 @@ public final class Utils {
 				"^[_A-Za-z0-9-\\+]+(\\.[_A-Za-z0-9-]+)*@[A-Za-z0-9-]+(\\.[A-Za-z0-9]+)*(\\.[A-Za-z]{2,})$");
 		// find with both ^ and $ anchors requires the whole address to match. The final label must
 		// have at least two letters.
-		Matcher mather = pattern.matcher(email);
-		return mather.find();
+		Matcher matcher = pattern.matcher(email);
+		return matcher.find();
 	}
 
 }
