@@ -146,12 +146,12 @@ public interface EntidadElectricaService extends BaseService<EntidadElectricaDTO
 	 * verificamos por el código y si da error la mostramos y no la añadimos al
 	 * listado de electricas conocidas.
 	 * 
-	 * @param codigoodeEntidad que usamos como codigo, se comprueba si se puede
+	 * @param codigoEntidad    que usamos como codigo, se comprueba si se puede
 	 *                         crear
 	 * @param listaActual
 	 * @return mensaje de validación si ya existe y por lo tanto no se debe añadir
 	 */
-	MensajeValidacionDTO validarDuplicidad(String codigoodeEntidad, List<EntidadElectricaDTO> listaActual);
+	MensajeValidacionDTO validarDuplicidad(String codigoEntidad, List<EntidadElectricaDTO> listaActual);
 
 	/**
 	 * Creación de una comercializadora para operativa manual.
